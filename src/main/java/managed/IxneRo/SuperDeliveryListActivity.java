@@ -1,0 +1,8 @@
+package managed.IxneRo;
+
+public class SuperDeliveryListActivity
+{
+	public SuperDeliveryListActivity (ixnero.SuperDeliveryListActivity self)
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package managed.IxneRo;
+
+public class TestListActivity
+{
+	public TestListActivity (ixnero.TestListActivity self)
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package managed.IxneRo;
+
+public class TestListItem
+{
+	public TestListItem (ixnero.TestListItem self)
+	{
+	}
+}
