@@ -2,6 +2,9 @@ package managed.IxneRo;
 
 public class TestListItem
 {
+	public java.lang.String Label;
+	public boolean Checked;
+
 	public TestListItem (ixnero.TestListItem self)
 	{
 	}
