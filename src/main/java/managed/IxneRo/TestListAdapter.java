@@ -43,6 +43,7 @@ public class TestListAdapter extends android.widget.BaseAdapter
 	public android.view.View getView (int position, android.view.View convertView, android.view.ViewGroup parent)
 	{
 		android.view.View view = convertView;
+		ViewHolder holder;
 		if (view == null) {
 			view = context.getLayoutInflater ().inflate (ru.lanlevo.mobilecourier.R.layout.testlistrow, parent, false);
 			try {
@@ -50,11 +51,11 @@ public class TestListAdapter extends android.widget.BaseAdapter
 			} catch (java.lang.Throwable e) {
 				throw new java.lang.RuntimeException (e);
 			}
-			ViewHolder created = mono.android.TypeManager.GetObject (view.getTag ());
-			created.Label = view.findViewById (ru.lanlevo.mobilecourier.R.id.label);
-			created.Check = view.findViewById (ru.lanlevo.mobilecourier.R.id.check);
-		}
-		ViewHolder holder = mono.android.TypeManager.GetObject (view.getTag ());
+			holder = mono.android.TypeManager.GetObject (view.getTag ());
+			holder.Label = view.findViewById (ru.lanlevo.mobilecourier.R.id.label);
+			holder.Check = view.findViewById (ru.lanlevo.mobilecourier.R.id.check);
+		} else
+			holder = mono.android.TypeManager.GetObject (view.getTag ());
 		TestListItem item = mono.android.TypeManager.GetObject (items.get (position));
 		holder.Label.setText (item.Label);
 		holder.Check.setChecked (item.Checked);
